@@ -1,0 +1,188 @@
+package net.mcreator.oskarskitchencraftv.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Queues the 162 kitchen blocks: eighteen groups of nine, four numbered counters, a corner, a top, a
+ * fridge, an oven and a sink. Each is registered under its field's name in lower case, and
+ * OskarsKitchencraftVModItems names its items after these ids.
+ */
+public class OskarsKitchencraftVModBlocks {
+	/**
+	 * This must stay the first static field: every field below calls block(), which reads REGISTRY.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"oskars_kitchencraft_v");
+	public static final RegistryObject<Block> KITCHEN_COUNTER_1 = block("kitchen_counter_1");
+	public static final RegistryObject<Block> KITCHEN_COUNTER_2 = block("kitchen_counter_2");
+	public static final RegistryObject<Block> KITCHEN_COUNTER_3 = block("kitchen_counter_3");
+	public static final RegistryObject<Block> KITCHEN_COUNTER_4 = block("kitchen_counter_4");
+	public static final RegistryObject<Block> KITCHEN_COUNTER_CORNER = block("kitchen_counter_corner");
+	public static final RegistryObject<Block> OAK_COUNTER_TOP = block("oak_counter_top");
+	public static final RegistryObject<Block> OAK_FRIDGE = block("oak_fridge");
+	public static final RegistryObject<Block> OAK_OVEN = block("oak_oven");
+	public static final RegistryObject<Block> OAK_SINK = block("oak_sink");
+	public static final RegistryObject<Block> BIRCH_COUNTER_1 = block("birch_counter_1");
+	public static final RegistryObject<Block> BIRCH_COUNTER_2 = block("birch_counter_2");
+	public static final RegistryObject<Block> BIRCH_COUNTER_3 = block("birch_counter_3");
+	public static final RegistryObject<Block> BIRCH_COUNTER_4 = block("birch_counter_4");
+	public static final RegistryObject<Block> BIRCH_COUNTER_CORNER = block("birch_counter_corner");
+	public static final RegistryObject<Block> BIRCH_COUNTER_TOP = block("birch_counter_top");
+	public static final RegistryObject<Block> BIRCH_FRIDGE = block("birch_fridge");
+	public static final RegistryObject<Block> BIRCH_OVEN = block("birch_oven");
+	public static final RegistryObject<Block> BIRCH_SINK = block("birch_sink");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_1 = block("spruce_counter_1");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_2 = block("spruce_counter_2");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_3 = block("spruce_counter_3");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_4 = block("spruce_counter_4");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_CORNER = block("spruce_counter_corner");
+	public static final RegistryObject<Block> SPRUCE_COUNTER_TOP = block("spruce_counter_top");
+	public static final RegistryObject<Block> SPRUCE_FRIDGE = block("spruce_fridge");
+	public static final RegistryObject<Block> SPRUCE_OVEN = block("spruce_oven");
+	public static final RegistryObject<Block> SPRUCE_SINK = block("spruce_sink");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_1 = block("dark_oak_counter_1");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_2 = block("dark_oak_counter_2");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_3 = block("dark_oak_counter_3");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_4 = block("dark_oak_counter_4");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_CORNER = block("dark_oak_counter_corner");
+	public static final RegistryObject<Block> DARK_OAK_COUNTER_TOP = block("dark_oak_counter_top");
+	public static final RegistryObject<Block> DARK_OAK_FRIDGE = block("dark_oak_fridge");
+	public static final RegistryObject<Block> DARK_OAK_OVEN = block("dark_oak_oven");
+	public static final RegistryObject<Block> DARK_OAK_SINK = block("dark_oak_sink");
+	public static final RegistryObject<Block> ACACIA_COUNTER_1 = block("acacia_counter_1");
+	public static final RegistryObject<Block> ACACIA_COUNTER_2 = block("acacia_counter_2");
+	public static final RegistryObject<Block> ACACIA_COUNTER_3 = block("acacia_counter_3");
+	public static final RegistryObject<Block> ACACIA_COUNTER_4 = block("acacia_counter_4");
+	public static final RegistryObject<Block> ACACIA_COUNTER_CORNER = block("acacia_counter_corner");
+	public static final RegistryObject<Block> ACACIA_COUNTER_TOP = block("acacia_counter_top");
+	public static final RegistryObject<Block> ACACIA_FRIDGE = block("acacia_fridge");
+	public static final RegistryObject<Block> ACACIA_OVEN = block("acacia_oven");
+	public static final RegistryObject<Block> ACACIA_SINK = block("acacia_sink");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_1 = block("jungle_counter_1");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_2 = block("jungle_counter_2");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_3 = block("jungle_counter_3");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_4 = block("jungle_counter_4");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_CORNER = block("jungle_counter_corner");
+	public static final RegistryObject<Block> JUNGLE_COUNTER_TOP = block("jungle_counter_top");
+	public static final RegistryObject<Block> JUNGLE_FRIDGE = block("jungle_fridge");
+	public static final RegistryObject<Block> JUNGLE_OVEN = block("jungle_oven");
+	public static final RegistryObject<Block> JUNGLE_SINK = block("jungle_sink");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_1 = block("crimson_counter_1");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_2 = block("crimson_counter_2");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_3 = block("crimson_counter_3");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_4 = block("crimson_counter_4");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_CORNER = block("crimson_counter_corner");
+	public static final RegistryObject<Block> CRIMSON_COUNTER_TOP = block("crimson_counter_top");
+	public static final RegistryObject<Block> CRIMSON_FRIDGE = block("crimson_fridge");
+	public static final RegistryObject<Block> CRIMSON_OVEN = block("crimson_oven");
+	public static final RegistryObject<Block> CRIMSON_SINK = block("crimson_sink");
+	public static final RegistryObject<Block> WARPED_COUNTER_1 = block("warped_counter_1");
+	public static final RegistryObject<Block> WARPED_COUNTER_2 = block("warped_counter_2");
+	public static final RegistryObject<Block> WARPED_COUNTER_3 = block("warped_counter_3");
+	public static final RegistryObject<Block> WARPED_COUNTER_4 = block("warped_counter_4");
+	public static final RegistryObject<Block> WARPED_COUNTER_CORNER = block("warped_counter_corner");
+	public static final RegistryObject<Block> WARPED_COUNTER_TOP = block("warped_counter_top");
+	public static final RegistryObject<Block> WARPED_FRIDGE = block("warped_fridge");
+	public static final RegistryObject<Block> WARPED_OVEN = block("warped_oven");
+	public static final RegistryObject<Block> WARPED_SINK = block("warped_sink");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_1 = block("mangrove_counter_1");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_2 = block("mangrove_counter_2");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_3 = block("mangrove_counter_3");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_4 = block("mangrove_counter_4");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_CORNER = block("mangrove_counter_corner");
+	public static final RegistryObject<Block> MANGROVE_COUNTER_TOP = block("mangrove_counter_top");
+	public static final RegistryObject<Block> MANGROVE_FRIDGE = block("mangrove_fridge");
+	public static final RegistryObject<Block> MANGROVE_OVEN = block("mangrove_oven");
+	public static final RegistryObject<Block> MANGROVE_SINK = block("mangrove_sink");
+	public static final RegistryObject<Block> CHERRY_COUNTER_1 = block("cherry_counter_1");
+	public static final RegistryObject<Block> CHERRY_COUNTER_2 = block("cherry_counter_2");
+	public static final RegistryObject<Block> CHERRY_COUNTER_3 = block("cherry_counter_3");
+	public static final RegistryObject<Block> CHERRY_COUNTER_4 = block("cherry_counter_4");
+	public static final RegistryObject<Block> CHERRY_COUNTER_CORNER = block("cherry_counter_corner");
+	public static final RegistryObject<Block> CHERRY_COUNTER_TOP = block("cherry_counter_top");
+	public static final RegistryObject<Block> CHERRY_FRIDGE = block("cherry_fridge");
+	public static final RegistryObject<Block> CHERRY_OVEN = block("cherry_oven");
+	public static final RegistryObject<Block> CHERRY_SINK = block("cherry_sink");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_1 = block("white_wood_counter_1");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_2 = block("white_wood_counter_2");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_3 = block("white_wood_counter_3");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_4 = block("white_wood_counter_4");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_CORNER = block("white_wood_counter_corner");
+	public static final RegistryObject<Block> WHITE_WOOD_COUNTER_TOP = block("white_wood_counter_top");
+	public static final RegistryObject<Block> WHITE_WOOD_FRIDGE = block("white_wood_fridge");
+	public static final RegistryObject<Block> WHITE_WOOD_OVEN = block("white_wood_oven");
+	public static final RegistryObject<Block> WHITE_WOOD_SINK = block("white_wood_sink");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_1 = block("blue_wood_counter_1");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_2 = block("blue_wood_counter_2");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_3 = block("blue_wood_counter_3");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_4 = block("blue_wood_counter_4");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_CORNER = block("blue_wood_counter_corner");
+	public static final RegistryObject<Block> BLUE_WOOD_COUNTER_TOP = block("blue_wood_counter_top");
+	public static final RegistryObject<Block> BLUE_WOOD_FRIDGE = block("blue_wood_fridge");
+	public static final RegistryObject<Block> BLUE_WOOD_OVEN = block("blue_wood_oven");
+	public static final RegistryObject<Block> BLUE_WOOD_SINK = block("blue_wood_sink");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_1 = block("green_wood_counter_1");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_2 = block("green_wood_counter_2");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_3 = block("green_wood_counter_3");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_4 = block("green_wood_counter_4");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_CORNER = block("green_wood_counter_corner");
+	public static final RegistryObject<Block> GREEN_WOOD_COUNTER_TOP = block("green_wood_counter_top");
+	public static final RegistryObject<Block> GREEN_WOOD_FRIDGE = block("green_wood_fridge");
+	public static final RegistryObject<Block> GREEN_WOOD_OVEN = block("green_wood_oven");
+	public static final RegistryObject<Block> GREEN_WOOD_SINK = block("green_wood_sink");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_1 = block("brown_wood_counter_1");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_2 = block("brown_wood_counter_2");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_3 = block("brown_wood_counter_3");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_4 = block("brown_wood_counter_4");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_CORNER = block("brown_wood_counter_corner");
+	public static final RegistryObject<Block> BROWN_WOOD_COUNTER_TOP = block("brown_wood_counter_top");
+	public static final RegistryObject<Block> BROWN_WOOD_FRIDGE = block("brown_wood_fridge");
+	public static final RegistryObject<Block> BROWN_WOOD_OVEN = block("brown_wood_oven");
+	public static final RegistryObject<Block> BROWN_WOOD_SINK = block("brown_wood_sink");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_1 = block("white_modern_counter_1");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_2 = block("white_modern_counter_2");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_3 = block("white_modern_counter_3");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_4 = block("white_modern_counter_4");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_CORNER = block("white_modern_counter_corner");
+	public static final RegistryObject<Block> WHITE_MODERN_COUNTER_TOP = block("white_modern_counter_top");
+	public static final RegistryObject<Block> WHITE_MODERN_FRIDGE = block("white_modern_fridge");
+	public static final RegistryObject<Block> WHITE_MODERN_OVEN = block("white_modern_oven");
+	public static final RegistryObject<Block> WHITE_MODERN_SINK = block("white_modern_sink");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_1 = block("blue_modern_counter_1");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_2 = block("blue_modern_counter_2");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_3 = block("blue_modern_counter_3");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_4 = block("blue_modern_counter_4");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_CORNER = block("blue_modern_counter_corner");
+	public static final RegistryObject<Block> BLUE_MODERN_COUNTER_TOP = block("blue_modern_counter_top");
+	public static final RegistryObject<Block> BLUE_MODERN_FRIDGE = block("blue_modern_fridge");
+	public static final RegistryObject<Block> BLUE_MODERN_OVEN = block("blue_modern_oven");
+	public static final RegistryObject<Block> BLUE_MODERN_SINK = block("blue_modern_sink");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_1 = block("green_modern_counter_1");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_2 = block("green_modern_counter_2");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_3 = block("green_modern_counter_3");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_4 = block("green_modern_counter_4");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_CORNER = block("green_modern_counter_corner");
+	public static final RegistryObject<Block> GREEN_MODERN_COUNTER_TOP = block("green_modern_counter_top");
+	public static final RegistryObject<Block> GREEN_MODERN_FRIDGE = block("green_modern_fridge");
+	public static final RegistryObject<Block> GREEN_MODERN_OVEN = block("green_modern_oven");
+	public static final RegistryObject<Block> GREEN_MODERN_SINK = block("green_modern_sink");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_1 = block("brown_modern_counter_1");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_2 = block("brown_modern_counter_2");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_3 = block("brown_modern_counter_3");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_4 = block("brown_modern_counter_4");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_CORNER = block("brown_modern_counter_corner");
+	public static final RegistryObject<Block> BROWN_MODERN_COUNTER_TOP = block("brown_modern_counter_top");
+	public static final RegistryObject<Block> BROWN_MODERN_FRIDGE = block("brown_modern_fridge");
+	public static final RegistryObject<Block> BROWN_MODERN_OVEN = block("brown_modern_oven");
+	public static final RegistryObject<Block> BROWN_MODERN_SINK = block("brown_modern_sink");
+
+	/** Queues a plain block of its own under the given name. */
+	private static RegistryObject<Block> block(String name) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)));
+	}
+}
