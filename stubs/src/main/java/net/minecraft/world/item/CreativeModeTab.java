@@ -55,8 +55,7 @@ public final class CreativeModeTab {
 		private final ResourceLocation id;
 		private Component title;
 		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItems;
 		private boolean searchBar;
 
 		public Builder(ResourceLocation id) {
