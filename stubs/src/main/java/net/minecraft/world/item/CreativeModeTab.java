@@ -10,16 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class CreativeModeTab {
-	private final ResourceLocation id;
 	private final Builder builder;
 
-	private CreativeModeTab(ResourceLocation id, Builder builder) {
-		this.id = id;
+	private CreativeModeTab(Builder builder) {
 		this.builder = builder;
 	}
 
 	public ResourceLocation getId() {
-		return id;
+		return builder.id;
 	}
 
 	public Component getDisplayName() {
@@ -83,7 +81,7 @@ public final class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(id, this);
+			return new CreativeModeTab(this);
 		}
 	}
 }

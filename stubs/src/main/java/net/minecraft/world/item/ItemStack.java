@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.4's ItemStack, not the real class: one item and a count.
+// Stand-in for Minecraft 1.19.4's ItemStack, not the real class: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
-		this.count = 1;
 	}
 
 	public Item getItem() {
@@ -17,6 +15,6 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 }
